@@ -1,0 +1,39 @@
+package net.mcreator.rocketcraft.creativetab;
+
+import net.mcreator.rocketcraft.ElementsRocketcraft;
+import net.mcreator.rocketcraft.item.ItemSpacesuit;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRocketcraft.ModElement.Tag
+public class TabRocketcraftSimulatorArmors extends ElementsRocketcraft.ModElement {
+	/**
+	 * Null until initElements runs, so elements that read this field must be set up afterwards.
+	 */
+	public static CreativeTabs tab;
+	public TabRocketcraftSimulatorArmors(ElementsRocketcraft instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		// The label must differ from every other tab's, and it also forms the tab's "itemGroup."
+		// translation key.
+		tab = new CreativeTabs("tabrocketcraftsimulatorarmors") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Built on each call, so ItemSpacesuit.body is read after registration has filled
+				// it.
+				return new ItemStack(ItemSpacesuit.body, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}
