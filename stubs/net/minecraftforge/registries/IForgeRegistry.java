@@ -1,0 +1,16 @@
+// Stand-in for Minecraft Forge.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+
+	V getValue(ResourceLocation name);
+
+	Collection<V> getValues();
+
+	Class<V> getRegistrySuperType();
+}
