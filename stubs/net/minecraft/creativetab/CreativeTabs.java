@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class CreativeTabs {
 	/** Every tab, in creation order. */
 	public static final List<CreativeTabs> tabs = new ArrayList<>();
-	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks"), field_78037_j = new CreativeTabs("combat");
+	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
 	public final String label;
 	public String backgroundImage = "items.png";
 

@@ -118,7 +118,7 @@ public class ClientLoadTest {
 		assertSame(slot, armor.armorType);
 		assertEquals(durability, armor.maxDamage);
 		assertEquals(reduction, armor.damageReduceAmount);
-		assertSame(CreativeTabs.field_78037_j, armor.creativeTab);
+		assertSame(TabRocketcraftSimulatorArmors.tab, armor.creativeTab);
 		assertInventoryModel(armor);
 	}
 

@@ -3,8 +3,8 @@ package net.mcreator.rocketcraft.item;
 import java.util.function.Supplier;
 
 import net.mcreator.rocketcraft.ElementsRocketcraft;
+import net.mcreator.rocketcraft.creativetab.TabRocketcraftSimulatorArmors;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -46,13 +46,13 @@ public class ItemSpacesuit extends ElementsRocketcraft.ModElement {
 		// The suppliers defer construction until registration. Each registry name must match a
 		// holder path above, or that field stays null.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b
-				("spacesuithelmet").setRegistryName("spacesuithelmet").func_77637_a(CreativeTabs.field_78037_j));
+				("spacesuithelmet").setRegistryName("spacesuithelmet").func_77637_a(TabRocketcraftSimulatorArmors.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b
-				("spacesuitbody").setRegistryName("spacesuitbody").func_77637_a(CreativeTabs.field_78037_j));
+				("spacesuitbody").setRegistryName("spacesuitbody").func_77637_a(TabRocketcraftSimulatorArmors.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b
-				("spacesuitlegs").setRegistryName("spacesuitlegs").func_77637_a(CreativeTabs.field_78037_j));
+				("spacesuitlegs").setRegistryName("spacesuitlegs").func_77637_a(TabRocketcraftSimulatorArmors.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b
-				("spacesuitboots").setRegistryName("spacesuitboots").func_77637_a(CreativeTabs.field_78037_j));
+				("spacesuitboots").setRegistryName("spacesuitboots").func_77637_a(TabRocketcraftSimulatorArmors.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
