@@ -27,7 +27,7 @@ public class TabRocketcraftSimulatorArmors extends ElementsRocketcraft.ModElemen
 			public ItemStack func_78016_d() {
 				// Built on each call, so ItemSpacesuit.body is read after registration has filled
 				// it.
-				return new ItemStack(ItemSpacesuit.body, (int) (1));
+				return new ItemStack(ItemSpacesuit.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

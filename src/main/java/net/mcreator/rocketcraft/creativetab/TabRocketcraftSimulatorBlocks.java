@@ -27,7 +27,7 @@ public class TabRocketcraftSimulatorBlocks extends ElementsRocketcraft.ModElemen
 			public ItemStack func_78016_d() {
 				// Built on each call, so BlockMoonBlock.block is read after registration has
 				// filled it.
-				return new ItemStack(BlockMoonBlock.block, (int) (1));
+				return new ItemStack(BlockMoonBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

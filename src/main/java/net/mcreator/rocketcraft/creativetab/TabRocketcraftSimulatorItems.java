@@ -27,7 +27,7 @@ public class TabRocketcraftSimulatorItems extends ElementsRocketcraft.ModElement
 			public ItemStack func_78016_d() {
 				// Built on each call, so ItemAluminiumIngot.block is read after registration has
 				// filled it.
-				return new ItemStack(ItemAluminiumIngot.block, (int) (1));
+				return new ItemStack(ItemAluminiumIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class TabRocketcraftSimulatorMachines extends ElementsRocketcraft.ModElem
 			public ItemStack func_78016_d() {
 				// Built on each call, so BlockRefinery.block is read after registration has filled
 				// it.
-				return new ItemStack(BlockRefinery.block, (int) (1));
+				return new ItemStack(BlockRefinery.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

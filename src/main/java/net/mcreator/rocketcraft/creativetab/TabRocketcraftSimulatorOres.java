@@ -27,7 +27,7 @@ public class TabRocketcraftSimulatorOres extends ElementsRocketcraft.ModElement 
 			public ItemStack func_78016_d() {
 				// Built on each call, so BlockAluminiumOre.block is read after registration has
 				// filled it.
-				return new ItemStack(BlockAluminiumOre.block, (int) (1));
+				return new ItemStack(BlockAluminiumOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
