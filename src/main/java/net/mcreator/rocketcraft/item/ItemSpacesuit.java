@@ -1,7 +1,5 @@
 package net.mcreator.rocketcraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.rocketcraft.ElementsRocketcraft;
 import net.mcreator.rocketcraft.creativetab.TabRocketcraftSimulatorArmors;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -40,18 +38,18 @@ public class ItemSpacesuit extends ElementsRocketcraft.ModElement {
 		// Durability 25 multiplies each slot's base damage: helmet 11×25=275, body 16×25=400, legs
 		// 15×25=375, boots 13×25=325. The array runs boots, legs, body, helmet, so the body gets 6
 		// and the helmet 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPACESUIT", "rocketcraft:spacesuit__", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPACESUIT", "rocketcraft:spacesuit__", 25,
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a
 						(new ResourceLocation("item.armor.equip_iron")), 0f);
 		// The suppliers defer construction until registration. Each registry name must match a
 		// holder path above, or that field stays null.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b
 				("spacesuithelmet").setRegistryName("spacesuithelmet").func_77637_a(TabRocketcraftSimulatorArmors.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b
 				("spacesuitbody").setRegistryName("spacesuitbody").func_77637_a(TabRocketcraftSimulatorArmors.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b
 				("spacesuitlegs").setRegistryName("spacesuitlegs").func_77637_a(TabRocketcraftSimulatorArmors.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b
 				("spacesuitboots").setRegistryName("spacesuitboots").func_77637_a(TabRocketcraftSimulatorArmors.tab));
 	}
 
