@@ -136,7 +136,7 @@ public class ClientLoadTest {
 		assertBlock(BlockCopperOre.block, "copperore", ROCK, STONE, 11f, 0, TabRocketcraftSimulatorOres.tab);
 		assertBlock(BlockPlatinumOre.block, "platinumore", ROCK, STONE, 11f, 0, TabRocketcraftSimulatorOres.tab);
 		assertBlock(BlockTinOre.block, "tinore", ROCK, STONE, 11f, 0, TabRocketcraftSimulatorOres.tab);
-		for (Item item : new Item[]{ItemAluminiumIngot.block, ItemCopperIngot.block, ItemPlatinumIngot.block, ItemTinIngot.block, ItemCoke.block}) {
+		for (Item item : new Item[]{ItemAluminiumIngot.item, ItemCopperIngot.item, ItemPlatinumIngot.item, ItemTinIngot.item, ItemCoke.item}) {
 			assertSame(TabRocketcraftSimulatorItems.tab, item.creativeTab);
 			assertInventoryModel(item);
 		}
@@ -153,7 +153,7 @@ public class ClientLoadTest {
 	public void creativeTabsWithLabelsAndIcons() {
 		assertTab(TabRocketcraftSimulatorArmors.tab, "tabrocketcraftsimulatorarmors", ItemSpacesuit.body);
 		assertTab(TabRocketcraftSimulatorBlocks.tab, "tabrocketcraftsimulatorblocks", Item.func_150898_a(BlockMoonBlock.block));
-		assertTab(TabRocketcraftSimulatorItems.tab, "tabrocketcraftsimulatoritems", ItemAluminiumIngot.block);
+		assertTab(TabRocketcraftSimulatorItems.tab, "tabrocketcraftsimulatoritems", ItemAluminiumIngot.item);
 		assertTab(TabRocketcraftSimulatorMachines.tab, "tabrocketcraftsimulatormachines", Item.func_150898_a(BlockRefinery.block));
 		assertTab(TabRocketcraftSimulatorOres.tab, "tabrocketcraftsimulatorores", Item.func_150898_a(BlockAluminiumOre.block));
 	}
@@ -167,11 +167,11 @@ public class ClientLoadTest {
 
 	@Test
 	public void furnaceSmeltsOresToIngotsAndOnlyCoalToCoke() {
-		assertSmelts(new ItemStack(BlockAluminiumOre.block, 1), ItemAluminiumIngot.block);
-		assertSmelts(new ItemStack(BlockCopperOre.block, 1), ItemCopperIngot.block);
-		assertSmelts(new ItemStack(BlockPlatinumOre.block, 1), ItemPlatinumIngot.block);
-		assertSmelts(new ItemStack(BlockTinOre.block, 1), ItemTinIngot.block);
-		assertSmelts(new ItemStack(Items.field_151044_h, 1), ItemCoke.block);
+		assertSmelts(new ItemStack(BlockAluminiumOre.block, 1), ItemAluminiumIngot.item);
+		assertSmelts(new ItemStack(BlockCopperOre.block, 1), ItemCopperIngot.item);
+		assertSmelts(new ItemStack(BlockPlatinumOre.block, 1), ItemPlatinumIngot.item);
+		assertSmelts(new ItemStack(BlockTinOre.block, 1), ItemTinIngot.item);
+		assertSmelts(new ItemStack(Items.field_151044_h, 1), ItemCoke.item);
 		assertNull("charcoal", GameRegistry.getSmelting(new ItemStack(Items.field_151044_h, 1, 1)));
 	}
 

@@ -25,9 +25,9 @@ public class TabRocketcraftSimulatorItems extends ElementsRocketcraft.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call, so ItemAluminiumIngot.block is read after registration has
+				// Built on each call, so ItemAluminiumIngot.item is read after registration has
 				// filled it.
-				return new ItemStack(ItemAluminiumIngot.block, 1);
+				return new ItemStack(ItemAluminiumIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRocketcraft.ModElement.Tag
 public class ItemAluminiumIngot extends ElementsRocketcraft.ModElement {
 	@GameRegistry.ObjectHolder("rocketcraft:aluminiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAluminiumIngot(ElementsRocketcraft instance) {
 		super(instance, 8);
 	}
@@ -26,6 +26,6 @@ public class ItemAluminiumIngot extends ElementsRocketcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rocketcraft:aluminiumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rocketcraft:aluminiumingot", "inventory"));
 	}
 }

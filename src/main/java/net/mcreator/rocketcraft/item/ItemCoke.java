@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRocketcraft.ModElement.Tag
 public class ItemCoke extends ElementsRocketcraft.ModElement {
 	@GameRegistry.ObjectHolder("rocketcraft:coke")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCoke(ElementsRocketcraft instance) {
 		super(instance, 12);
 	}
@@ -26,6 +26,6 @@ public class ItemCoke extends ElementsRocketcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rocketcraft:coke", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rocketcraft:coke", "inventory"));
 	}
 }

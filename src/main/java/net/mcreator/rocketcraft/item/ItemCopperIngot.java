@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRocketcraft.ModElement.Tag
 public class ItemCopperIngot extends ElementsRocketcraft.ModElement {
 	@GameRegistry.ObjectHolder("rocketcraft:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCopperIngot(ElementsRocketcraft instance) {
 		super(instance, 9);
 	}
@@ -26,6 +26,6 @@ public class ItemCopperIngot extends ElementsRocketcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rocketcraft:copperingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rocketcraft:copperingot", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRocketcraft.ModElement.Tag
 public class ItemPlatinumIngot extends ElementsRocketcraft.ModElement {
 	@GameRegistry.ObjectHolder("rocketcraft:platinumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPlatinumIngot(ElementsRocketcraft instance) {
 		super(instance, 10);
 	}
@@ -26,6 +26,6 @@ public class ItemPlatinumIngot extends ElementsRocketcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rocketcraft:platinumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rocketcraft:platinumingot", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRocketcraft.ModElement.Tag
 public class ItemTinIngot extends ElementsRocketcraft.ModElement {
 	@GameRegistry.ObjectHolder("rocketcraft:tiningot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTinIngot(ElementsRocketcraft instance) {
 		super(instance, 11);
 	}
@@ -26,6 +26,6 @@ public class ItemTinIngot extends ElementsRocketcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rocketcraft:tiningot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rocketcraft:tiningot", "inventory"));
 	}
 }

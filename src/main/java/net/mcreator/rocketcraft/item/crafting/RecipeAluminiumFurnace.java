@@ -17,6 +17,6 @@ public class RecipeAluminiumFurnace extends ElementsRocketcraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after registration, so both holder fields are set. Each ore yields
 		// one ingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockAluminiumOre.block, 1), new ItemStack(ItemAluminiumIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAluminiumOre.block, 1), new ItemStack(ItemAluminiumIngot.item, 1), 1F);
 	}
 }

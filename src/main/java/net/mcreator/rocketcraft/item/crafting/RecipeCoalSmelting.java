@@ -17,6 +17,6 @@ public class RecipeCoalSmelting extends ElementsRocketcraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Damage value 0 is pinned explicitly, so only that variant of the input smelts into one
 		// ItemCoke.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, 1, 0), new ItemStack(ItemCoke.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, 1, 0), new ItemStack(ItemCoke.item, 1), 1F);
 	}
 }

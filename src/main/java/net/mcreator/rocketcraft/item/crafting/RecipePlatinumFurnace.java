@@ -17,6 +17,6 @@ public class RecipePlatinumFurnace extends ElementsRocketcraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after registration, so both holder fields are set. Each ore yields
 		// one ingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockPlatinumOre.block, 1), new ItemStack(ItemPlatinumIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPlatinumOre.block, 1), new ItemStack(ItemPlatinumIngot.item, 1), 1F);
 	}
 }
